@@ -1,6 +1,7 @@
 package com.melretra.transferchinese.Chinese;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,7 +53,7 @@ public class ChineseListTest {
         Intent intent = tap(list, row);
         assertEquals(name + "_" + (row + 1),
             list.getResources().getResourceEntryName(intent.getIntExtra("ID", 0)));
-        assertEquals(false, intent.getStringExtra("TEXT").isEmpty());
+        assertFalse(intent.getStringExtra("TEXT").isEmpty());
       }
     }
   }
