@@ -49,7 +49,7 @@ public class Chinese_air extends AppCompatActivity {
         setContentView(R.layout.listview_1);
         // Called after setContentView because setAds finds R.id.adView in this layout.
         setAds();
-        ListView list = (ListView) findViewById(R.id.listView_1);
+        ListView list = findViewById(R.id.listView_1);
         list.setAdapter(new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, english1));
         //아이템 선택시 발생하는 이벤트를 위한 리스너 설정
@@ -68,7 +68,7 @@ public class Chinese_air extends AppCompatActivity {
     private void setAds() {
         // 광고 초기화 (필수)
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // 배너, 실제 게재
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -55,7 +55,7 @@ public class Chinese_anneso extends AppCompatActivity {
         setContentView(R.layout.listview_1);
         // Must follow setContentView, or findViewById in setAds returns null.
         setAds();
-        ListView list = (ListView) findViewById(R.id.listView_1);
+        ListView list = findViewById(R.id.listView_1);
         list.setAdapter(new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1, english1));
         //아이템 선택시 발생하는 이벤트를 위한 리스너 설정
@@ -75,7 +75,7 @@ public class Chinese_anneso extends AppCompatActivity {
         // 광고 초기화 (필수)
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // listview_1 must contain R.id.adView; otherwise mAdView is null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // 배너, 실제 게재
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

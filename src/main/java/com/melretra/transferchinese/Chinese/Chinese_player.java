@@ -20,7 +20,7 @@ public class Chinese_player extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chinese_player);
-        TextView text = (TextView) findViewById(R.id.textView_1);
+        TextView text = findViewById(R.id.textView_1);
         text.setText(getIntent().getStringExtra("TEXT"));
         mPlayer = MediaPlayer.create(this, getIntent().getIntExtra("ID", 0));
         play();

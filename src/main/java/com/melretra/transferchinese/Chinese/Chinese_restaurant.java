@@ -59,7 +59,7 @@ public class Chinese_restaurant extends AppCompatActivity {
         // Runs after setContentView, because it looks up R.id.adView in that layout.
         setAds();
 
-        ListView listView1 = (ListView)findViewById(R.id.listView_1);
+        ListView listView1 = findViewById(R.id.listView_1);
         listView1.setAdapter(new ArrayAdapter<>(this,
                 android.R.layout.simple_list_item_1,english1));
 

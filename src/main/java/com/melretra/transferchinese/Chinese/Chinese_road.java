@@ -51,7 +51,7 @@ public class Chinese_road extends AppCompatActivity {
 
         setAds();
 
-        ListView listView1 = (ListView)findViewById(R.id.listView_1);
+        ListView listView1 = findViewById(R.id.listView_1);
         listView1.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,english1));
 
