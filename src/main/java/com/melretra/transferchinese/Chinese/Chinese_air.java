@@ -24,7 +24,7 @@ public class Chinese_air extends AppCompatActivity {
      * Must stay in step with extra: the tapped position indexes extra directly, so both keep 11
      * entries in the same order.
      */
-    public String english1[] = {"이 번호가 나의 좌석번호인데, 그 좌석이 어디 있습니까?", "코트를 어디에 둘까요?","읽을 것 좀 주시겠습니까?","좌석을 좀 바꿔도 괜찮습니까?","이어폰이 고장났습니다.","이 벨트를 어떻게 착용하는지 좀 가르쳐 주시겠습니까?","맥주 한 캔을 갖다주시겠습니까?","얼마를 지불해야 합니까?","죄송하지만 몸이 좋지 않은데, 약 좀 주시겠습니까?","담요 한장 주시겠습니까?","음료수는 어떤 종류가 있습니까?"};
+    public String korean[] = {"이 번호가 나의 좌석번호인데, 그 좌석이 어디 있습니까?", "코트를 어디에 둘까요?","읽을 것 좀 주시겠습니까?","좌석을 좀 바꿔도 괜찮습니까?","이어폰이 고장났습니다.","이 벨트를 어떻게 착용하는지 좀 가르쳐 주시겠습니까?","맥주 한 캔을 갖다주시겠습니까?","얼마를 지불해야 합니까?","죄송하지만 몸이 좋지 않은데, 약 좀 주시겠습니까?","담요 한장 주시겠습니까?","음료수는 어떤 종류가 있습니까?"};
     /**
      * Each row is {raw audio resource id, Chinese text}, matching the Integer and String casts in
      * onItemClick.
@@ -51,7 +51,7 @@ public class Chinese_air extends AppCompatActivity {
         setAds();
         ListView list = findViewById(R.id.listView_1);
         list.setAdapter(new ArrayAdapter<>(this,
-                android.R.layout.simple_list_item_1, english1));
+                android.R.layout.simple_list_item_1, korean));
         //아이템 선택시 발생하는 이벤트를 위한 리스너 설정
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -21,10 +21,10 @@ import com.google.android.gms.ads.MobileAds;
 public class Chinese_anneso extends AppCompatActivity {
     static int en4 = 0;
     /**
-     * Both english1 and extra hold 17 entries. A longer english1 would make a tap index past the
+     * Both korean and extra hold 17 entries. A longer korean would make a tap index past the
      * end of extra and throw.
      */
-    public String english1[] = {"이 도시의 지도한장 주시겠습니까?", "호텔 list 를 한장 주시겠습니까?","이 도시에 관한 안내서 하나 주시겠습니까?","버스 시간표 한장 주세요.","값싼 호텔 하나를 추천해 줄 수 있습니까?","이 부근에 구경할만한 관광 명소를 추천해 주시겠습니까?","예약 좀 해 주시겠습니까?","YMCA 호텔로 가려고 하는데 어떻게 가야하는지 좀 가르쳐주시겠습니까?","약도를 좀 그려 주시겠습니까?","관광버스가 있습니까?","그 관광은 시간이 얼마나 소요됩니까?","시간은 어느 정도 있습니까?","하루종일 시간이 있습니다.","시내 관광버스가 있습니까?","요금은 얼마입니까?","몇 시에 돌아옵니까?","어디서 출발합니까?"};
+    public String korean[] = {"이 도시의 지도한장 주시겠습니까?", "호텔 list 를 한장 주시겠습니까?","이 도시에 관한 안내서 하나 주시겠습니까?","버스 시간표 한장 주세요.","값싼 호텔 하나를 추천해 줄 수 있습니까?","이 부근에 구경할만한 관광 명소를 추천해 주시겠습니까?","예약 좀 해 주시겠습니까?","YMCA 호텔로 가려고 하는데 어떻게 가야하는지 좀 가르쳐주시겠습니까?","약도를 좀 그려 주시겠습니까?","관광버스가 있습니까?","그 관광은 시간이 얼마나 소요됩니까?","시간은 어느 정도 있습니까?","하루종일 시간이 있습니다.","시내 관광버스가 있습니까?","요금은 얼마입니까?","몇 시에 돌아옵니까?","어디서 출발합니까?"};
     /**
      * Column 0 is the raw audio id and column 1 the Chinese sentence; onItemClick casts them in
      * that order.
@@ -57,7 +57,7 @@ public class Chinese_anneso extends AppCompatActivity {
         setAds();
         ListView list = findViewById(R.id.listView_1);
         list.setAdapter(new ArrayAdapter<>(this,
-                android.R.layout.simple_list_item_1, english1));
+                android.R.layout.simple_list_item_1, korean));
         //아이템 선택시 발생하는 이벤트를 위한 리스너 설정
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -23,7 +23,7 @@ public class Chinese_bank extends AppCompatActivity {
      * Ten entries, paired by index with the ten rows of extra; reordering one list without the
      * other plays the wrong sentence.
      */
-    public String english1[] = {"실례하겠습니다. 어디서 환전합니까?", "이 여행자 수표를 현금으로 좀 바꿔주세요.","소액으로 주십시요.","이 수표를 현금으로 교환하려합니다.","이 돈을 U.S dollar 로 다시 바꿔주세요.","5불 짜리 2장,1불 짜리 열장으로 부탁합니다.","환율이 어떻게 됩니까?","은행이 몇 시에 문을엽니까",  "이 은행에 얼마의 돈을 예금하고자 합니다.", "20불을 인출하려합니다."};
+    public String korean[] = {"실례하겠습니다. 어디서 환전합니까?", "이 여행자 수표를 현금으로 좀 바꿔주세요.","소액으로 주십시요.","이 수표를 현금으로 교환하려합니다.","이 돈을 U.S dollar 로 다시 바꿔주세요.","5불 짜리 2장,1불 짜리 열장으로 부탁합니다.","환율이 어떻게 됩니까?","은행이 몇 시에 문을엽니까",  "이 은행에 얼마의 돈을 예금하고자 합니다.", "20불을 인출하려합니다."};
     /**
      * {raw audio id, Chinese text}; the casts in onItemClick depend on this column order.
      */
@@ -48,7 +48,7 @@ public class Chinese_bank extends AppCompatActivity {
         setAds();
         ListView list = findViewById(R.id.listView_1);
         list.setAdapter(new ArrayAdapter<>(this,
-                android.R.layout.simple_list_item_1, english1));
+                android.R.layout.simple_list_item_1, korean));
         //아이템 선택시 발생하는 이벤트를 위한 리스너 설정
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -22,7 +22,7 @@ public class Chinese_restaurant extends AppCompatActivity {
      * These are the row labels. Entry i must match extra[i], so both arrays keep the same length
      * and order (10 here).
      */
-    public String[] english1 = {"이 부근에 좋은 식당 하나 추천해주시겠습니까?",
+    public String[] korean = {"이 부근에 좋은 식당 하나 추천해주시겠습니까?",
         "지금 영업하고 있는 식당이 있습니까?",
         "두사람 앉을 수 있는 자리좀 부탁합니다.",
         "오늘의 특별 요리는 무엇입니까?",
@@ -61,7 +61,7 @@ public class Chinese_restaurant extends AppCompatActivity {
 
         ListView listView1 = findViewById(R.id.listView_1);
         listView1.setAdapter(new ArrayAdapter<>(this,
-                android.R.layout.simple_list_item_1,english1));
+                android.R.layout.simple_list_item_1,korean));
 
         listView1.setOnItemClickListener(new AdapterView.
                 OnItemClickListener() {

@@ -22,7 +22,7 @@ public class Chinese_road extends AppCompatActivity {
      * Must stay parallel to extra: seven entries each, in the same order, since the tapped
      * position indexes both.
      */
-    public String[] english1 = {"죄송하지만, 호텔가는길 좀 가르쳐주시겠습니까?",
+    public String[] korean = {"죄송하지만, 호텔가는길 좀 가르쳐주시겠습니까?",
             "가장 가까운 지하철역이 어디 있습니까?",
             "공중전화가 어디 있습니까?",
             "약도를 좀 그려주시겠습니까?",
@@ -53,7 +53,7 @@ public class Chinese_road extends AppCompatActivity {
 
         ListView listView1 = findViewById(R.id.listView_1);
         listView1.setAdapter(new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1,english1));
+                android.R.layout.simple_list_item_1,korean));
 
         listView1.setOnItemClickListener(new AdapterView.
                 OnItemClickListener() {

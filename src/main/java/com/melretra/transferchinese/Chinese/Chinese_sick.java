@@ -23,7 +23,7 @@ public class Chinese_sick extends AppCompatActivity {
      * There are fourteen labels, and index i pairs with extra[i]. Adding a label here without a
      * matching extra row makes that tap throw.
      */
-    public String[] english1 = {"이 부근에 병원이 있습니까?", "약국을 찾고있습니다.",
+    public String[] korean = {"이 부근에 병원이 있습니까?", "약국을 찾고있습니다.",
             "발목이 아픕니다.", "여기가 아픕니다.", "이빨이 아픕니다.", "기침이 나옵니다.",
             "얼마나 악화되었습니까?", "통증이 아주 심합니다.", "통증은 별로 없습니다.",
             "여행을 계속해도 괜찮겠습니까?", "이 약은 몇 시간마다 먹어야합니까?",
@@ -59,7 +59,7 @@ public class Chinese_sick extends AppCompatActivity {
 
         ListView listView1 = findViewById(R.id.listView_1);
         listView1.setAdapter(new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1,english1));
+                android.R.layout.simple_list_item_1,korean));
 
         listView1.setOnItemClickListener(new AdapterView.
                 OnItemClickListener() {

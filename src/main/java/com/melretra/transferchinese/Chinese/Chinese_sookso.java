@@ -22,7 +22,7 @@ public class Chinese_sookso extends AppCompatActivity {
      * Seventeen labels, parallel to extra. Order matters because the row position is the only link
      * between the two arrays.
      */
-    public String[] english1 = {"독방 하나 있습니까?",
+    public String[] korean = {"독방 하나 있습니까?",
         "1일 숙박료는 얼마입니까?",
         "너무 비싼데, 좀더 싼 방이 없습니까?",
         "이틀동안 호텔에서 묵고자하는데,어떻게 찾아가야 합니까?",
@@ -76,7 +76,7 @@ public class Chinese_sookso extends AppCompatActivity {
 
         ListView listView1 = findViewById(R.id.listView_1);
         listView1.setAdapter(new ArrayAdapter<String>(this,
-                android.R.layout.simple_list_item_1,english1));
+                android.R.layout.simple_list_item_1,korean));
 
         listView1.setOnItemClickListener(new AdapterView.
                 OnItemClickListener() {
