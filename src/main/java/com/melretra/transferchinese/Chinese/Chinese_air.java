@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  * text.
  */
 public class Chinese_air extends AppCompatActivity {
-    static int en2 = 0;
+    static int lastPosition = 0;
     /**
      * Must stay in step with extra: the tapped position indexes extra directly, so both keep 11
      * entries in the same order.
@@ -57,7 +57,7 @@ public class Chinese_air extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Static, so the last tapped position outlives this activity instance.
-                en2 = position;
+                lastPosition = position;
                 Intent intent = new Intent().setClass(Chinese_air.this, Chinese_player.class);
                 intent.putExtra("ID", (Integer) extra[position][0]);
                 intent.putExtra("TEXT", (String) extra[position][1]);

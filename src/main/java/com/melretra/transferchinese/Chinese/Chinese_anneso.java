@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  * to Chinese_player.
  */
 public class Chinese_anneso extends AppCompatActivity {
-    static int en4 = 0;
+    static int lastPosition = 0;
     /**
      * Both korean and extra hold 17 entries. A longer korean would make a tap index past the
      * end of extra and throw.
@@ -63,7 +63,7 @@ public class Chinese_anneso extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position is kept in a static field, shared by every instance of this class.
-                en4 = position;
+                lastPosition = position;
                 Intent intent = new Intent().setClass(Chinese_anneso.this, Chinese_player.class);
                 intent.putExtra("ID", (Integer) extra[position][0]);
                 intent.putExtra("TEXT", (String) extra[position][1]);

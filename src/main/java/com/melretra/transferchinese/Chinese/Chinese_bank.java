@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
  * Lists banking phrases; each tap starts Chinese_player for the chosen sentence.
  */
 public class Chinese_bank extends AppCompatActivity {
-    static int en8 = 0;
+    static int lastPosition = 0;
     /**
      * Ten entries, paired by index with the ten rows of extra; reordering one list without the
      * other plays the wrong sentence.
@@ -54,7 +54,7 @@ public class Chinese_bank extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Static field that survives this activity instance.
-                en8 = position;
+                lastPosition = position;
                 Intent intent = new Intent().setClass(Chinese_bank.this, Chinese_player.class);
                 intent.putExtra("ID", (Integer) extra[position][0]);
                 intent.putExtra("TEXT", (String) extra[position][1]);

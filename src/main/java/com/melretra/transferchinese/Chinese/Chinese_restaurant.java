@@ -48,7 +48,7 @@ public class Chinese_restaurant extends AppCompatActivity {
 
     };
     // index of the last selected phrase
-    static int en9;
+    static int lastPosition;
     private AdView mAdView;
 
     @Override
@@ -70,7 +70,7 @@ public class Chinese_restaurant extends AppCompatActivity {
                                     int position, long id) {
                 // This field is static, so one value is shared by every instance and stays after
                 // this activity closes.
-                Chinese_restaurant.en9 = position;
+                Chinese_restaurant.lastPosition = position;
                 Intent intent = new Intent().setClass(Chinese_restaurant.this,
                         Chinese_player.class);
                 // position is zero-based, so tapping row 0 sends c_restaurant_1 and its text. A

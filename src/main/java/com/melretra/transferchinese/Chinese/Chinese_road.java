@@ -41,7 +41,7 @@ public class Chinese_road extends AppCompatActivity {
         {R.raw.c_road_7, "不好意思，问一下这周围有没有百货店?"},
     };
     // index of the last selected phrase
-    static int en7;
+    static int lastPosition;
     private AdView mAdView;
 
     @Override
@@ -61,7 +61,7 @@ public class Chinese_road extends AppCompatActivity {
                                     int position, long id) {
                 // Written before startActivity. Because it is static it outlives this instance,
                 // and it is 0 until the first tap.
-                Chinese_road.en7 = position;
+                Chinese_road.lastPosition = position;
                 Intent intent = new Intent().setClass(Chinese_road.this,
                         Chinese_player.class);
                 // The casts choose the Integer and String overloads of putExtra. For example,

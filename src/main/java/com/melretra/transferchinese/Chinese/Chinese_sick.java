@@ -47,7 +47,7 @@ public class Chinese_sick extends AppCompatActivity {
         {R.raw.c_sick_14, "给我拿点安眠药。"}
     };
     // index of the last selected phrase
-    static int en15;
+    static int lastPosition;
     private AdView mAdView;
 
     @Override
@@ -67,7 +67,7 @@ public class Chinese_sick extends AppCompatActivity {
                                     int position, long id) {
                 // Static, so there is one value for all instances, kept while the process lives.
                 // Only this listener writes it.
-                Chinese_sick.en15 = position;
+                Chinese_sick.lastPosition = position;
                 Intent intent = new Intent().setClass(Chinese_sick.this,
                         Chinese_player.class);
                 // For example, position 13, the last row, sends R.raw.c_sick_14. The key strings

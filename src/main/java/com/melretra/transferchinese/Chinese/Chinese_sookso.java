@@ -62,7 +62,7 @@ public class Chinese_sookso extends AppCompatActivity {
     };
 
     // index of the last selected phrase
-    static int en5;
+    static int lastPosition;
     private AdView mAdView;
 
     @Override
@@ -84,7 +84,7 @@ public class Chinese_sookso extends AppCompatActivity {
                                     int position, long id) {
                 // Stored before the activity starts, in a static shared by all instances. It keeps
                 // the last index until overwritten and is 0 before any tap.
-                Chinese_sookso.en5 = position;
+                Chinese_sookso.lastPosition = position;
                 Intent intent = new Intent().setClass(Chinese_sookso.this,
                         Chinese_player.class);
                 // The casts are needed because extra is Object[][], and a non-Integer at [0] would
